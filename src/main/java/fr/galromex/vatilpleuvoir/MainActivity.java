@@ -1,0 +1,4 @@
+package fr.galromex.vatilpleuvoir;
+
+public class MainActivity extends android.app.Activity {
+}
