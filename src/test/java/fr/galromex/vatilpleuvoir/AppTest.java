@@ -53,7 +53,7 @@ public class AppTest {
         String name = res.getString(R.string.app_name);
         assertTrue(res.getString(R.string.common_google_play_services_unknown_issue, name).startsWith(name + " a "));
         assertEquals(res.getInteger(R.integer.google_play_services_version), context.getPackageManager()
-                .getApplicationInfo(context.getPackageName(), 128).metaData.getInt("com.google.android.gms.version"));
+                .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData.getInt("com.google.android.gms.version"));
     }
 
     @Test
